@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    public build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure2(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure2$_closure7(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "compileOnly";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure2.class, names);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure2.class) {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        } else {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
+    private static final String signature = "8cbf2c7fded13de5cdefd47f91459db0";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference<CallSiteArray> $callSiteArray;
+}

@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    public build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "useJUnitPlatform";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure6.class, names);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure6.class) {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        } else {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private static final String originalClassName = "_BuildScript_$_run_closure6";
+    private static final String signature = "8a66d3d8e244dc65d317f6bbe21eb37b";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference<CallSiteArray> $callSiteArray;
+}
