@@ -19,7 +19,7 @@ public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String compatibility = "17";
         ScriptBytecodeAdapter.setGroovyObjectProperty(compatibility, build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure1.class, this, "sourceCompatibility");
@@ -27,7 +27,7 @@ public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

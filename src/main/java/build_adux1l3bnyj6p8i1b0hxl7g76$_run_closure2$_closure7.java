@@ -19,13 +19,13 @@ public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure2$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

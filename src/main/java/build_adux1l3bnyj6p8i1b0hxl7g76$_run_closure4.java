@@ -19,7 +19,7 @@ public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
         sites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
@@ -36,7 +36,7 @@ public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

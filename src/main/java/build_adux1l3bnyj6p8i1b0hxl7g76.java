@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -17,20 +18,24 @@ public class build_adux1l3bnyj6p8i1b0hxl7g76 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("az", build_adux1l3bnyj6p8i1b0hxl7g76.class, this, "group");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_adux1l3bnyj6p8i1b0hxl7g76.class, this, "version");
-        // Sites 0 to 3 call java, configurations, repositories and dependencies with a closure
-        // each, in that order; each index must match the names set in $createCallSiteArray_1.
-        sites[0].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure3(this, this));
-        sites[3].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure4(this, this));
-        // Sites 5 and 7 read tasks, then sites 4 and 6 call named on it to configure
-        // bootBuildImage and test lazily by name.
-        sites[4].call(sites[5].callGroovyObjectGetProperty(this), "bootBuildImage", new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure5(this, this));
-        // run returns the result of the last call, the configuration of the test task.
-        return sites[6].call(sites[7].callGroovyObjectGetProperty(this), "test", new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure6(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty("az", build_adux1l3bnyj6p8i1b0hxl7g76.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_adux1l3bnyj6p8i1b0hxl7g76.class, this, "version");
+            // Sites 0 to 3 call java, configurations, repositories and dependencies with a closure
+            // each, in that order; each index must match the names set in $createCallSiteArray_1.
+            sites[0].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure2(this, this));
+            sites[2].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure3(this, this));
+            sites[3].callCurrent(this, new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure4(this, this));
+            // Sites 5 and 7 read tasks, then sites 4 and 6 call named on it to configure
+            // bootBuildImage and test lazily by name.
+            sites[4].call(sites[5].callGroovyObjectGetProperty(this), "bootBuildImage", new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure5(this, this));
+            // run returns the result of the last call, the configuration of the test task.
+            return sites[6].call(sites[7].callGroovyObjectGetProperty(this), "test", new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure6(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     private static CallSiteArray $createCallSiteArray() {
