@@ -28,6 +28,11 @@ public class BuildScriptRunner {
         return project;
     }
 
+    // group:name, and :version where the declaration gives one.
+    static String coordinates(Dependency dependency) {
+        return dependency.getGroup() + ":" + dependency.getName() + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion());
+    }
+
     public static void main(String[] args) {
         File projectDir = new File(args.length > 0 ? args[0] : ".").getAbsoluteFile();
         try {
@@ -43,8 +48,7 @@ public class BuildScriptRunner {
             }
             for (Configuration configuration : project.getConfigurations()) {
                 for (Dependency dependency : configuration.getDependencies()) {
-                    String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                    System.out.println(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName() + version);
+                    System.out.println(configuration.getName() + " " + coordinates(dependency));
                 }
             }
             Task bootBuildImage = project.getTasks().getByName("bootBuildImage");

@@ -86,7 +86,7 @@ class BuildScriptRunnerTest {
     private static List<String> declared(String configuration) {
         List<String> coordinates = new ArrayList<>();
         for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            coordinates.add(dependency.getGroup() + ":" + dependency.getName() + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()));
+            coordinates.add(BuildScriptRunner.coordinates(dependency));
         }
         return coordinates;
     }
