@@ -38,7 +38,7 @@ public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure4 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     // Dependency configuration for each declaration in doCall, by index.
