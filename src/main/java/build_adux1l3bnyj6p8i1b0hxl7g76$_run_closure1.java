@@ -33,8 +33,7 @@ public final class build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure1 extends Closure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure1.class, names);
+        return new CallSiteArray(build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure1.class, new String[0]);
     }
 
     protected MetaClass $getStaticMetaClass() {
