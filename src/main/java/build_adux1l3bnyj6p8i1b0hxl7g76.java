@@ -31,7 +31,7 @@ public class build_adux1l3bnyj6p8i1b0hxl7g76 extends ProjectScript implements Sc
             // Sites 5 and 7 read tasks, then sites 4 and 6 call named on it to configure
             // bootBuildImage and test lazily by name.
             sites[4].call(sites[5].callGroovyObjectGetProperty(this), "bootBuildImage", new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure5(this, this));
-            // run returns the result of the last call, the configuration of the test task.
+            // run returns the result of the last call, the test task's provider.
             return sites[6].call(sites[7].callGroovyObjectGetProperty(this), "test", new build_adux1l3bnyj6p8i1b0hxl7g76$_run_closure6(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
